@@ -1,0 +1,4 @@
+package com.qualanex.mobsuseshields.common.registry;
+
+public class ModAttributes {
+}
