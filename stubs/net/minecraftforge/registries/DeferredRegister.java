@@ -13,8 +13,9 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
-        entries.put(modid + ":" + name, supplier);
-        return () -> (I) registry.get(modid + ":" + name);
+        String key = modid + ":" + name;
+        entries.put(key, supplier);
+        return () -> (I) registry.get(key);
     }
 
     public void register(IEventBus bus) {
